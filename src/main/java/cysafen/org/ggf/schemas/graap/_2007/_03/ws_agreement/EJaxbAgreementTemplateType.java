@@ -1,0 +1,17 @@
+package cysafen.org.ggf.schemas.graap._2007._03.ws_agreement;
+
+import com.ebmwebsourcing.cysafen.impl.AbstractJaxbModelObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AgreementTemplateType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgreementTemplateType")
+public class EJaxbAgreementTemplateType extends AbstractJaxbModelObject {
+
+}

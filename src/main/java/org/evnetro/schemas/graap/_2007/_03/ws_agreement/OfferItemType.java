@@ -1,0 +1,25 @@
+package org.evnetro.schemas.graap._2007._03.ws_agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OfferItemType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OfferItemType")
+public class OfferItemType {
+
+	/**
+	 * <p>Java class for anonymous complex type.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class ItemConstraint {
+
+	}
+
+}

@@ -1,0 +1,15 @@
+package org.evnetro.schemas.graap._2007._03.ws_agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceSelectorType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceSelectorType")
+public class ServiceSelectorType {
+
+}
