@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TermTreeBindingTest {
@@ -21,7 +22,14 @@ public class TermTreeBindingTest {
 			+ "OneOrMore:TermCompositorType[ServiceReference:ServiceReferenceType, "
 			+ "ExactlyOne:TermCompositorType[ServiceProperties:ServicePropertiesType, GuaranteeTerm:GuaranteeTermType]]]";
 
+	private static JAXBContext context;
+
 	private final ObjectFactory factory = new ObjectFactory();
+
+	@BeforeClass
+	public static void createContext() throws Exception {
+		context = JAXBContext.newInstance(ObjectFactory.class);
+	}
 
 	@Test
 	public void readsHandWrittenTermTree() throws Exception {
@@ -53,12 +61,12 @@ public class TermTreeBindingTest {
 
 	private static String write(JAXBElement<?> element) throws Exception {
 		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+		context.createMarshaller().marshal(element, xml);
 		return xml.toString();
 	}
 
 	private static JAXBElement<?> read(String xml) throws Exception {
-		return (JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+		return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	/** Element name and class, then the children of a compositor in brackets. */

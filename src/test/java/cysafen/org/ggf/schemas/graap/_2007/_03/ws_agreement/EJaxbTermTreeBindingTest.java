@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class EJaxbTermTreeBindingTest {
@@ -23,7 +24,14 @@ public class EJaxbTermTreeBindingTest {
             + "OneOrMore:EJaxbTermCompositorType[ServiceReference:EJaxbServiceReferenceType, "
             + "ExactlyOne:EJaxbTermCompositorType[ServiceProperties:EJaxbServicePropertiesType, GuaranteeTerm:EJaxbGuaranteeTermType]]]";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     @Test
     public void readsHandWrittenTermTree() throws Exception {
@@ -59,12 +67,12 @@ public class EJaxbTermTreeBindingTest {
 
     private static String write(JAXBElement<?> element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     private static JAXBElement<?> read(String xml) throws Exception {
-        return (JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     /** Element name and class, then the children of a compositor in brackets. */
