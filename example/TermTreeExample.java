@@ -37,8 +37,8 @@ public class TermTreeExample {
     private static void print(JAXBElement<?> element, String indent) {
         Object value = element.getValue();
         System.out.println(indent + element.getName().getLocalPart() + ": " + value.getClass().getSimpleName());
-        if (value instanceof TermCompositorType) {
-            for (JAXBElement<?> child : ((TermCompositorType) value).getExactlyOneOrOneOrMoreOrAll()) {
+        if (value instanceof TermCompositorType compositor) {
+            for (JAXBElement<?> child : compositor.getExactlyOneOrOneOrMoreOrAll()) {
                 print(child, indent + "  ");
             }
         }

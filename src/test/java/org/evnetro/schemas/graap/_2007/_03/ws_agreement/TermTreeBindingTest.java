@@ -73,8 +73,8 @@ public class TermTreeBindingTest {
 	private static String describe(JAXBElement<?> element) {
 		Object value = element.getValue();
 		String described = element.getName().getLocalPart() + ":" + value.getClass().getSimpleName();
-		if (value instanceof TermCompositorType) {
-			described += ((TermCompositorType) value).getExactlyOneOrOneOrMoreOrAll().stream()
+		if (value instanceof TermCompositorType compositor) {
+			described += compositor.getExactlyOneOrOneOrMoreOrAll().stream()
 					.map(TermTreeBindingTest::describe).collect(Collectors.joining(", ", "[", "]"));
 		}
 		return described;

@@ -79,8 +79,8 @@ public class EJaxbTermTreeBindingTest {
     private static String describe(JAXBElement<?> element) {
         Object value = element.getValue();
         String described = element.getName().getLocalPart() + ":" + value.getClass().getSimpleName();
-        if (value instanceof EJaxbTermCompositorType) {
-            described += ((EJaxbTermCompositorType) value).getExactlyOneOrOneOrMoreOrAll().stream()
+        if (value instanceof EJaxbTermCompositorType compositor) {
+            described += compositor.getExactlyOneOrOneOrMoreOrAll().stream()
                     .map(EJaxbTermTreeBindingTest::describe).collect(Collectors.joining(", ", "[", "]"));
         }
         return described;
